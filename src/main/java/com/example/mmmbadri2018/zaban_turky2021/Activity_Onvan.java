@@ -1,0 +1,253 @@
+package com.example.mmmbadri2018.zaban_turky2021;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import ir.tapsell.sdk.Tapsell;
+import ir.tapsell.sdk.TapsellAd;
+import ir.tapsell.sdk.TapsellAdRequestListener;
+import ir.tapsell.sdk.TapsellAdRequestOptions;
+import ir.tapsell.sdk.TapsellAdShowListener;
+
+/**
+ * Screen that hosts the tabs, a right-side navigation drawer and a bottom navigation bar, and asks
+ * Tapsell for one ad per creation when a network is connected.
+ */
+public class Activity_Onvan extends androidx.appcompat.app.AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
+
+    public BottomNavigationView bottomNavigation;
+    public DrawerLayout drawerLayout;
+
+    @java.lang.Override
+    public void onBackPressed() {
+
+        // Back closes an open right-side drawer first; the exit dialog appears only when the
+        // drawer is already closed.
+        if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            drawerLayout.closeDrawer(Gravity.RIGHT);
+        }
+        else
+        {
+            final z1.d_2 animation = new z1.d_2(Activity_Onvan.this, com.gitonway.lee.niftymodaldialogeffects.lib.R.style.dialog_untran);
+            String titel = getString(R.string.Dialog_Titel_Exitt);
+            animation.f.setVisibility(titel == null ? View.GONE : View.VISIBLE);
+            animation.i.setText(titel);
+            String messeg = getString(R.string.Dialog_Messeg_Exit);
+            animation.e.setVisibility(messeg != null ? View.VISIBLE : View.GONE);
+            animation.j.setText(messeg);
+            animation.n = 700;
+            animation.o = false;
+            // The dialog stays up until a button is pressed, because touching outside it does not
+            // dismiss it.
+            animation.setCanceledOnTouchOutside(false);
+
+            animation.k.setImageResource(R.drawable.fancy_swing);
+            animation.b = z1.a_2.Shake;
+
+
+                 // Context.getColor(int) exists only from API 23, so on older devices these colour
+                 // calls are skipped and the dialog keeps its default colours.
+                 if (Build.VERSION.SDK_INT >=23){
+                     int titel_dialog = getColor(R.color.white);
+                     animation.i.setTextColor(titel_dialog);
+
+                     int messeg_dialog = getColor(R.color.white_trans);
+                     animation.a(messeg_dialog);
+
+                     int color = getColor(R.color.brown);
+                     animation.h.setBackgroundColor(color);
+                 }
+
+
+            String bt_text_sotv = getString(R.string.Dialog_But_Yes);
+            animation.m.setVisibility(View.VISIBLE);
+            animation.m.setText(bt_text_sotv);
+
+            String bt_text_nosoty = getString(R.string.Dialog_But_No);
+            animation.l.setVisibility(View.VISIBLE);
+            animation.l.setText(bt_text_nosoty);
+
+
+            // "No" only cancels the dialog, while "Yes" ends the whole process through System.exit
+            // rather than finishing this activity.
+            View.OnClickListener doNotExitListener = new DismissClickListener(animation);
+            animation.l.setOnClickListener(doNotExitListener);
+
+            View.OnClickListener exitListener = new ExitClickListener();
+            animation.m.setOnClickListener(exitListener);
+
+
+            animation.show();
+        }
+    }
+
+    public Toolbar toolbar;
+
+    @java.lang.Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_onvan);
+
+
+            drawerLayout = findViewById(R.id.drawer_layout);
+            FrameLayout frameLayout = findViewById(R.id.frame_ba_baer_Activity_Onvan);
+
+            Context context = getApplicationContext();
+
+            this.toolbar = findViewById(R.id.toolbar_activity_onvan);
+            toolbar.setTitle("");
+            this.getDelegate().setSupportActionBar(this.toolbar);
+
+            // The layout must hold a NavFrag under frag_nav_drawer; otherwise dFrag is null and
+            // the next assignment throws.
+            NavFrag dFrag = (NavFrag) getSupportFragmentManager().findFragmentById(R.id.frag_nav_drawer);
+            DrawerLayout navDrawer = findViewById(R.id.drawer_layout);
+            // Attach the drawer toggle of the navigation fragment to the drawer
+            dFrag.drawerLayout = navDrawer;
+            dFrag.drawerToggle = new CustomDrawerToggle(dFrag.getActivity(), navDrawer, toolbar, toolbar);
+            dFrag.drawerLayout.addDrawerListener(dFrag.drawerToggle);
+            // Posting delays the sync until after onCreate returns and the drawer has been
+            // attached and laid out.
+            dFrag.drawerLayout.post(new DrawerSyncRunnable(dFrag));
+
+
+            bottomNavigation = findViewById(R.id.BottomNav_Activity_onvan);
+
+
+            // This runs on every creation, including recreation after rotation, so a fresh
+            // TabsFragment replaces any restored one.
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_ba_baer_Activity_Onvan, new TabsFragment(), null).commit();
+
+
+            // Wi-Fi is checked first, then mobile data, and last the active network, which covers
+            // any other transport.
+            ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+
+            // Request an ad only when some network is connected
+            boolean connected = false;
+            NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (wifiInfo != null && wifiInfo.isConnected()) {
+                connected = true;
+            } else {
+                NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                if (mobile != null && mobile.isConnected()) {
+                    connected = true;
+                } else {
+                    NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
+                    if (activeNetwork != null && activeNetwork.isConnected()) {
+                        connected = true;
+                    }
+                }
+            }
+
+            if (connected) {
+                TapsellAdRequestOptions options = new TapsellAdRequestOptions();
+
+                // The request outlives onCreate, so every callback checks isDestroyed before it
+                // touches the activity.
+                Tapsell.requestAd(this, "YOUR_TAPSELL_ZONE_ID", options, new TapsellAdRequestListener() {
+
+                    @Override
+                    public void onAdAvailable(TapsellAd ad) {
+                        // isDestroyed exists only from API 17 (JELLY_BEAN_MR1), so the guard is
+                        // skipped on older versions.
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            if (isDestroyed()) {
+                                return;
+                            }
+                        }
+                        showAd(ad);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        // The toast is inside the API check, so below API 17 errors are silent.
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            if (isDestroyed()) {
+                                return;
+                            }
+                            Toast.makeText(Activity_Onvan.this, "Error", Toast.LENGTH_SHORT).show();
+                        }
+                    }
+
+                    @Override
+                    public void onNoNetwork() {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            if (isDestroyed()) {
+                                return;
+                            }
+                            Toast.makeText(Activity_Onvan.this, "No Internet", Toast.LENGTH_SHORT).show();
+                        }
+                    }
+
+                    @Override
+                    public void onExpiring(TapsellAd ad) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            if (isDestroyed()) {
+                                return;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onNoAdAvailable() {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            if (isDestroyed()) {
+                                return;
+                            }
+                        }
+                    }
+
+
+                });
+            }
+
+            // Because the handler below returns true, every tap marks its item as selected and
+            // nothing else happens.
+            bottomNavigation.setOnNavigationItemSelectedListener(this);
+
+
+
+    }
+
+    @java.lang.Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return true;
+    }
+
+
+
+        /**
+         * A null ad is ignored instead of shown.
+         */
+        private void showAd(TapsellAd ad) {
+            if (ad != null) {
+                ad.show(this, null, new TapsellAdShowListener() {
+                    @Override
+                    public void onOpened(TapsellAd ad) {
+
+
+                    }
+
+                    @Override
+                    public void onClosed(TapsellAd ad) {
+
+                    }
+                });
+            }
+        }
+
+
+    }
