@@ -89,7 +89,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         // chunks, and every chunk is appended to a StringWriter until read returns -1, so the
         // whole file sits in memory before parsing. For example, a 2500-character file takes three
         // reads of 1024, 1024 and 452 characters.
-        InputStream projectIs = context.getResources().openRawResource(R.raw.result);
+        InputStream projectIs = context.getResources().openRawResource(R$raw.result_tbl);
         Writer writer = new StringWriter();
         char[] buffer = new char[1024];
         // Any exception while reading is swallowed here. Whatever text was collected before it is
@@ -140,7 +140,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        InputStream ionstant = context.getResources().openRawResource(R.raw.reazmon);
+        InputStream ionstant = context.getResources().openRawResource(R$raw.reazmon);
         Writer w2 = new StringWriter();
         char[] buffer2 = new char[1024];
         try {
@@ -180,7 +180,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream inputStream = context.getResources().openRawResource(R.raw.azmoon);
+        InputStream inputStream = context.getResources().openRawResource(R$raw.azmoon);
         Writer writer2 = new StringWriter();
         char[] buffer3 = new char[1024];
         try {
@@ -232,7 +232,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream is = context.getResources().openRawResource(R.raw.alphba);
+        InputStream is = context.getResources().openRawResource(R$raw.alphba);
         Writer writer4 = new StringWriter();
         char[] buffer7 = new char[1024];
         try {
@@ -264,9 +264,9 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
                 String txtfarsi = jsonObject.getString("txtfarsi");
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("image", image);
-                contentValues.put("txtfarsi", txtenglish);
+                contentValues.put("txtfarsi", txtfarsi);
                 contentValues.put("play", play);
-                contentValues.put("txtenglish", txtfarsi);
+                contentValues.put("txtenglish", txtenglish);
                 db.insert("alphba", null, contentValues);
             }
         } catch (JSONException exception) {
@@ -274,7 +274,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream stream = context.getResources().openRawResource(R.raw.aslahat);
+        InputStream stream = context.getResources().openRawResource(R$raw.aslahat);
         Writer writer5 = new StringWriter();
         char[] buffer9 = new char[1024];
         try {
@@ -313,7 +313,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream input = context.getResources().openRawResource(R.raw.aslahatitem);
+        InputStream input = context.getResources().openRawResource(R$raw.aslahatitem);
         Writer writer6 = new StringWriter();
         char[] buffer10 = new char[1024];
         try {
@@ -358,9 +358,8 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        // The mokalemeh table is filled from the resource named mokalemehb, not from a resource
-        // named after the table.
-        InputStream streamaslahat = context.getResources().openRawResource(R.raw.mokalemehb);
+        // The mokalemeh table is filled from the resource named after the table.
+        InputStream streamaslahat = context.getResources().openRawResource(R$raw.mokalemeh);
         Writer writer11 = new StringWriter();
         char[] buffer11 = new char[1024];
         try {
@@ -399,7 +398,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream streamItemaslahat = context.getResources().openRawResource(R.raw.mokalemehitem);
+        InputStream streamItemaslahat = context.getResources().openRawResource(R$raw.mokalemehitem);
         Writer writer13 = new StringWriter();
         char[] buffer13 = new char[1024];
         try {
@@ -441,7 +440,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream streamloghat = context.getResources().openRawResource(R.raw.loghat);
+        InputStream streamloghat = context.getResources().openRawResource(R$raw.loghat);
         Writer writer7 = new StringWriter();
         char[] buffer5 = new char[1024];
         try {
@@ -484,7 +483,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream streamAzmoon = context.getResources().openRawResource(R.raw.azmoon);
+        InputStream streamAzmoon = context.getResources().openRawResource(R$raw.azmoon);
         Writer writer10 = new StringWriter();
         char[] buffer8 = new char[1024];
         try {
@@ -525,7 +524,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream isloghatItem = context.getResources().openRawResource(R.raw.loghatitem);
+        InputStream isloghatItem = context.getResources().openRawResource(R$raw.loghatitem);
         Writer w7 = new StringWriter();
         char[] buffer6 = new char[1024];
         try {
@@ -570,7 +569,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream isDataNumber = context.getResources().openRawResource(R.raw.number);
+        InputStream isDataNumber = context.getResources().openRawResource(R$raw.number);
         Writer w8 = new StringWriter();
         char[] buffer4 = new char[1024];
         try {
@@ -610,7 +609,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
             exception.printStackTrace();
         }
 
-        InputStream isDataNumberItemOne = context.getResources().openRawResource(R.raw.numberitemone);
+        InputStream isDataNumberItemOne = context.getResources().openRawResource(R$raw.numberitemone);
         Writer w9 = new StringWriter();
         char[] buffer14 = new char[1024];
         try {
@@ -653,7 +652,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream isDataNumberItemTwo = context.getResources().openRawResource(R.raw.numberitemtwo);
+        InputStream isDataNumberItemTwo = context.getResources().openRawResource(R$raw.numberitemtwo);
         Writer w10 = new StringWriter();
         char[] buffer15 = new char[1024];
         try {

@@ -64,8 +64,8 @@ public class Result extends AppCompatActivity {
         r1.l_2 dataset = new r1.l_2(entries);
 
         ArrayList<String> labels = new ArrayList<String>();
-        labels.add("\u062c\u0648\u0627\u0628 \u0635\u062d\u06cc\u062d");
         labels.add("\u062c\u0648\u0627\u0628 \u0627\u0634\u062a\u0628\u0627\u0647");
+        labels.add("\u062c\u0648\u0627\u0628 \u0635\u062d\u06cc\u062d");
 
        r1.k_2 data = new r1.k_2(labels,dataset);
 
