@@ -28,14 +28,14 @@ public class e_2 extends RecyclerView.ItemDecoration {
     @java.lang.Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        outRect.set(0, 0, 0, position < state.getItemCount() - 1 ? size : 0);
+        outRect.set(0, 0, 0, position < parent.getAdapter().getItemCount() - 1 ? size : 0);
     }
 
     @java.lang.Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (parent.getChildAdapterPosition(child) < state.getItemCount() - 1) {
+            if (parent.getChildAdapterPosition(child) < parent.getAdapter().getItemCount() - 1) {
                 canvas.drawRect(parent.getPaddingLeft() + margin.left, child.getBottom(),
                         parent.getWidth() - parent.getPaddingRight() - margin.right, child.getBottom() + size, paint);
             }

@@ -20,6 +20,14 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Runs a view's scroll animation (a drawer sliding) to its end, as drawn frames would. */
+    static void settle(View view) {
+        for (int i = 0; i < 20; i++) {
+            idle(50);
+            view.computeScroll();
+        }
+    }
+
     /** Lays the list out and returns the row at position. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
