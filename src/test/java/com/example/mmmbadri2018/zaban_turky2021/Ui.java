@@ -20,6 +20,13 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Runs the main looper frame by frame (16 ms each) for millis, as a paused Choreographer needs. */
+    static void frames(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            idle(16);
+        }
+    }
+
     /** Runs a view's scroll animation (a drawer sliding) to its end, as drawn frames would. */
     static void settle(View view) {
         for (int i = 0; i < 20; i++) {
