@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +32,14 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(Welcome_App.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
-        print(root);
+        for (String text : Ui.texts(root)) {
+            System.out.println("  " + text);
+        }
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: target/screen.png");
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
