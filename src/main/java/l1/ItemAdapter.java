@@ -37,16 +37,8 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @java.lang.Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final TextItem item = items.get(position);
-        ((TextView) holder.itemView.findViewById(R.id.txt_english)).setText(item.english);
-        ((TextView) holder.itemView.findViewById(R.id.txt_pronunciation)).setText(item.pronunciation);
-        ((TextView) holder.itemView.findViewById(R.id.txt_translation)).setText(item.translation);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                play(context, item.play);
-            }
-        });
+        TextItem item = items.get(position);
+        show(context, holder.itemView, item.english, item.pronunciation, item.translation, item.play);
     }
 
     @java.lang.Override
@@ -55,18 +47,26 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Plays the raw resource named play, looked up by name in the app's package; the player is
-     * released when the sound ends.
+     * Shows a word's texts in an item_word row. A tap on the row plays the raw resource named play,
+     * looked up by name in the app's package; the player is released when the sound ends.
      */
-    public static void play(Context context, String play) {
-        int id = context.getResources().getIdentifier(play, "raw", context.getPackageName());
-        MediaPlayer player = MediaPlayer.create(context, id);
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+    public static void show(final Context context, View row, String english, String pronunciation, String translation, final String play) {
+        ((TextView) row.findViewById(R.id.txt_english)).setText(english);
+        ((TextView) row.findViewById(R.id.txt_pronunciation)).setText(pronunciation);
+        ((TextView) row.findViewById(R.id.txt_translation)).setText(translation);
+        row.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
+            public void onClick(View v) {
+                int id = context.getResources().getIdentifier(play, "raw", context.getPackageName());
+                MediaPlayer player = MediaPlayer.create(context, id);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+                player.start();
             }
         });
-        player.start();
     }
 }

@@ -2,10 +2,8 @@ package l1;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,18 +35,10 @@ public class LoghatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @java.lang.Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final LoghatItem item = items.get(position);
+        LoghatItem item = items.get(position);
         int image = context.getResources().getIdentifier(item.image, "drawable", context.getPackageName());
         ((ImageView) holder.itemView.findViewById(R.id.img_word)).setImageResource(image);
-        ((TextView) holder.itemView.findViewById(R.id.txt_english)).setText(item.english);
-        ((TextView) holder.itemView.findViewById(R.id.txt_pronunciation)).setText(item.pronunciation);
-        ((TextView) holder.itemView.findViewById(R.id.txt_translation)).setText(item.translation);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ItemAdapter.play(context, item.play);
-            }
-        });
+        ItemAdapter.show(context, holder.itemView, item.english, item.pronunciation, item.translation, item.play);
     }
 
     @java.lang.Override
