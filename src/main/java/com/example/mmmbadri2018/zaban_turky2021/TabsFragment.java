@@ -69,6 +69,16 @@ public class TabsFragment extends androidx.fragment.app.Fragment {
     }
 
     public void showSection(int position) {
+        // Each row of a section is the intent its tap starts; "image" only names the row's picture.
+        List<Intent> rows = new ArrayList<>();
+        if (position == 5) {
+            Intent row = new Intent(getActivity(), ActivityReAzmon.class);
+            row.putExtra("string", "\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627\u06cc \u0632\u0628\u0627\u0646 \u062a\u0631\u06a9\u06cc");
+            row.putExtra("image", "img_quiz");
+            rows.add(row);
+            recyclerView.setAdapter(new SectionAdapter(rows));
+            return;
+        }
         EnglishDbHelper dbHelper = new EnglishDbHelper(getActivity());
         SQLiteDatabase database = dbHelper.getReadableDatabase();
         if (position == 0) {
@@ -84,26 +94,17 @@ public class TabsFragment extends androidx.fragment.app.Fragment {
             cursor.close();
             recyclerView.setAdapter(new ItemAdapter(getActivity(), letters));
         } else {
-            // Each row is the intent its tap starts; "image" only names the row's picture.
-            List<Intent> rows = new ArrayList<>();
-            if (position < 5) {
-                String[] section = sections[position - 1];
-                Cursor cursor = database.query(section[0], null, null, null, null, null, "id");
-                while (cursor.moveToNext()) {
-                    Intent row = new Intent(getActivity(), ActivityAkhar.class);
-                    row.putExtra("id", Integer.parseInt(section[3]));
-                    row.putExtra("conntect", cursor.getInt(cursor.getColumnIndex(section[2])));
-                    row.putExtra("string", cursor.getString(cursor.getColumnIndex(section[1])));
-                    row.putExtra("image", cursor.getString(cursor.getColumnIndex("image")));
-                    rows.add(row);
-                }
-                cursor.close();
-            } else {
-                Intent row = new Intent(getActivity(), ActivityReAzmon.class);
-                row.putExtra("string", "\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627\u06cc \u0632\u0628\u0627\u0646 \u062a\u0631\u06a9\u06cc");
-                row.putExtra("image", "img_quiz");
+            String[] section = sections[position - 1];
+            Cursor cursor = database.query(section[0], null, null, null, null, null, "id");
+            while (cursor.moveToNext()) {
+                Intent row = new Intent(getActivity(), ActivityAkhar.class);
+                row.putExtra("id", Integer.parseInt(section[3]));
+                row.putExtra("conntect", cursor.getInt(cursor.getColumnIndex(section[2])));
+                row.putExtra("string", cursor.getString(cursor.getColumnIndex(section[1])));
+                row.putExtra("image", cursor.getString(cursor.getColumnIndex("image")));
                 rows.add(row);
             }
+            cursor.close();
             recyclerView.setAdapter(new SectionAdapter(rows));
         }
         dbHelper.close();
