@@ -69,6 +69,8 @@ public class ActivityReAzmon extends AppCompatActivity {
         cursor.close();
         // Closing the helper closes the database it opened. The cursor is closed before that.
         dbHelper.close();
-        Log.i("tag", "onCreate: " + azmonItems.get(2));
+        if (azmonItems.size() > 2) {
+            Log.i("tag", "onCreate: " + azmonItems.get(2));
+        }
     }
 }

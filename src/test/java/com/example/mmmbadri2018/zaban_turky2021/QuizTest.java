@@ -41,6 +41,15 @@ public class QuizTest {
         assertEquals("2", quiz.getStringExtra("azmon"));
     }
 
+    @Test
+    public void aQuizListOfTwoRowsOpensWithBoth() {
+        EnglishDbHelper helper = new EnglishDbHelper(RuntimeEnvironment.getApplication());
+        helper.getWritableDatabase().delete("reazmon", "id = ?", new String[]{"3"});
+        helper.close();
+        ActivityReAzmon list = Robolectric.buildActivity(ActivityReAzmon.class).setup().get();
+        assertEquals(2, list.recyclerView.getAdapter().getItemCount());
+    }
+
     /** Answers quiz group 1, wrong on the first `wrong` questions, and opens the Result it starts. */
     private static Result answer(int wrong) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Azmon.class).putExtra("azmon", "1");
