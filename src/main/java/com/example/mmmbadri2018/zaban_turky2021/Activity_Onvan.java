@@ -6,13 +6,14 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ir.tapsell.sdk.Tapsell;
@@ -40,56 +41,37 @@ public class Activity_Onvan extends androidx.appcompat.app.AppCompatActivity imp
         }
         else
         {
-            final z1.d_2 animation = new z1.d_2(Activity_Onvan.this, com.gitonway.lee.niftymodaldialogeffects.lib.R.style.dialog_untran);
-            String titel = getString(R.string.Dialog_Titel_Exitt);
-            animation.f.setVisibility(titel == null ? View.GONE : View.VISIBLE);
-            animation.i.setText(titel);
-            String messeg = getString(R.string.Dialog_Messeg_Exit);
-            animation.e.setVisibility(messeg != null ? View.VISIBLE : View.GONE);
-            animation.j.setText(messeg);
-            animation.n = 700;
-            animation.o = false;
-            // The dialog stays up until a button is pressed, because touching outside it does not
-            // dismiss it.
-            animation.setCanceledOnTouchOutside(false);
+            final NiftyDialogBuilder dialog = new NiftyDialogBuilder(Activity_Onvan.this, com.gitonway.lee.niftymodaldialogeffects.lib.R.style.dialog_untran);
+            dialog.withTitle(getString(R.string.Dialog_Titel_Exitt));
+            dialog.withMessage(getString(R.string.Dialog_Messeg_Exit));
+            dialog.withDuration(700);
+            // Touching outside the dialog does not dismiss it.
+            dialog.isCancelableOnTouchOutside(false);
 
-            animation.k.setImageResource(R.drawable.fancy_swing);
-            animation.b = z1.a_2.Shake;
+            dialog.withIcon(R.drawable.fancy_swing);
+            dialog.withEffect(Effectstype.Shake);
 
 
                  // Context.getColor(int) exists only from API 23, so on older devices these colour
                  // calls are skipped and the dialog keeps its default colours.
-                 if (Build.VERSION.SDK_INT >=23){
-                     int titel_dialog = getColor(R.color.white);
-                     animation.i.setTextColor(titel_dialog);
-
-                     int messeg_dialog = getColor(R.color.white_trans);
-                     animation.a(messeg_dialog);
-
-                     int color = getColor(R.color.brown);
-                     animation.h.setBackgroundColor(color);
+                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+                     dialog.withTitleColor(getColor(R.color.white));
+                     dialog.withMessageColor(getColor(R.color.white_trans));
+                     dialog.withDialogColor(getColor(R.color.brown));
                  }
 
 
-            String bt_text_sotv = getString(R.string.Dialog_But_Yes);
-            animation.m.setVisibility(View.VISIBLE);
-            animation.m.setText(bt_text_sotv);
-
-            String bt_text_nosoty = getString(R.string.Dialog_But_No);
-            animation.l.setVisibility(View.VISIBLE);
-            animation.l.setText(bt_text_nosoty);
+            dialog.withButton1Text(getString(R.string.Dialog_But_Yes));
+            dialog.withButton2Text(getString(R.string.Dialog_But_No));
 
 
             // "No" only cancels the dialog, while "Yes" ends the whole process through System.exit
             // rather than finishing this activity.
-            View.OnClickListener doNotExitListener = new DismissClickListener(animation);
-            animation.l.setOnClickListener(doNotExitListener);
-
-            View.OnClickListener exitListener = new ExitClickListener();
-            animation.m.setOnClickListener(exitListener);
+            dialog.setButton2Click(new DismissClickListener(dialog));
+            dialog.setButton1Click(new ExitClickListener());
 
 
-            animation.show();
+            dialog.show();
         }
     }
 

@@ -64,7 +64,7 @@ public class NavFrag extends androidx.fragment.app.Fragment {
         // The divider colour, thickness and left and right margins all come from resources, with
         // dimensions read as whole pixels.
         b4.e_2.a_2 dividerBuilder = new b4.e_2.a_2(dividerContext);
-        int dividerColor = v.a_2.b(dividerContext, R.color.white);
+        int dividerColor = androidx.core.content.ContextCompat.getColor(dividerContext, R.color.white);
         dividerBuilder.c = new b4.c_2(dividerColor);
         int dividerSize = dividerBuilder.b.getDimensionPixelSize(R.dimen.divider);
         dividerBuilder.d = new b4.d_2(dividerSize);

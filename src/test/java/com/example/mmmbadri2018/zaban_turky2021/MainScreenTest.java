@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +87,10 @@ public class MainScreenTest {
         }
     }
 
+    private static String text(NiftyDialogBuilder dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void backClosesAnOpenDrawerElseAsksBeforeExiting() {
         Activity_Onvan main = start();
@@ -97,15 +103,16 @@ public class MainScreenTest {
         assertFalse(main.isFinishing());
 
         main.onBackPressed();
-        z1.d_2 dialog = (z1.d_2) ShadowDialog.getLatestDialog();
+        NiftyDialogBuilder dialog = (NiftyDialogBuilder) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(main.getString(R.string.Dialog_Titel_Exitt), dialog.i.getText().toString());
-        assertEquals(main.getString(R.string.Dialog_Messeg_Exit), dialog.j.getText().toString());
-        assertEquals(main.getString(R.string.Dialog_But_Yes), dialog.m.getText().toString());
-        assertEquals(main.getString(R.string.Dialog_But_No), dialog.l.getText().toString());
-        assertTrue(shadowOf(dialog.m).getOnClickListener() instanceof ExitClickListener);
+        assertEquals(main.getString(R.string.Dialog_Titel_Exitt), text(dialog, R.id.alertTitle));
+        assertEquals(main.getString(R.string.Dialog_Messeg_Exit), text(dialog, R.id.message));
+        assertEquals(main.getString(R.string.Dialog_But_Yes), text(dialog, R.id.button1));
+        assertEquals(main.getString(R.string.Dialog_But_No), text(dialog, R.id.button2));
+        View yes = dialog.findViewById(R.id.button1);
+        assertTrue(shadowOf(yes).getOnClickListener() instanceof ExitClickListener);
 
-        dialog.l.performClick();
+        dialog.findViewById(R.id.button2).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
     }
