@@ -1,9 +1,11 @@
 package com.example.mmmbadri2018.zaban_turky2021;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mmmbadri2018.zaban_turky2021.adapter.AdapterRecyNav;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import model.NavItem;
 
@@ -60,18 +62,13 @@ public class NavFrag extends androidx.fragment.app.Fragment {
         navRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getActivity()));
 
         // Divider between the navigation items
-        androidx.fragment.app.FragmentActivity dividerContext = getActivity();
         // The divider colour, thickness and left and right margins all come from resources, with
         // dimensions read as whole pixels.
-        b4.e_2.a_2 dividerBuilder = new b4.e_2.a_2(dividerContext);
-        int dividerColor = androidx.core.content.ContextCompat.getColor(dividerContext, R.color.white);
-        dividerBuilder.c = new b4.c_2(dividerColor);
-        int dividerSize = dividerBuilder.b.getDimensionPixelSize(R.dimen.divider);
-        dividerBuilder.d = new b4.d_2(dividerSize);
-        int leftMargin = dividerBuilder.b.getDimensionPixelSize(R.dimen.leftMargin);
-        int rightMargin = dividerBuilder.b.getDimensionPixelSize(R.dimen.rightMargin);
-        dividerBuilder.f = new b4.f_2(leftMargin, rightMargin);
-        navRecycler.addItemDecoration(new b4.e_2(dividerBuilder));
+        navRecycler.addItemDecoration(new HorizontalDividerItemDecoration.Builder(activity)
+                .color(ContextCompat.getColor(activity, R.color.white))
+                .sizeResId(R.dimen.divider)
+                .marginResId(R.dimen.leftMargin, R.dimen.rightMargin)
+                .build());
         return view;
     }
 
