@@ -1,5 +1,6 @@
 package com.github.mikephil.charting.charts;
 
+import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,21 +10,20 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+
 import java.util.List;
 
 /**
  * Stand-in for MPAndroidChart's PieChart (no registry serves MPAndroidChart): a view that draws
- * one slice per entry of its data, sized by the entry's share of the total times the animator's
- * phaseY, each with its label and value, and the centre text in the middle.
+ * one slice per entry of its data, sized by the entry's share of the total times phaseY, each with
+ * its label and value, and the centre text in the middle.
  */
 public class PieChart extends View {
-    public final o1.a_2 u = new o1.a_2(new ValueAnimator.AnimatorUpdateListener() {
-        @Override
-        public void onAnimationUpdate(ValueAnimator animation) {
-            invalidate();
-        }
-    });
-    public r1.k_2 data;
+    /** How much of each slice is drawn, from 0 to 1. */
+    public float phaseY = 1f;
+    public PieData data;
     public String description = "";
     public String centerText = "";
     public float centerTextSize = 12;
@@ -33,7 +33,7 @@ public class PieChart extends View {
         super(context, attrs);
     }
 
-    public void setData(r1.k_2 data) {
+    public void setData(PieData data) {
         this.data = data;
         invalidate();
     }
@@ -54,6 +54,24 @@ public class PieChart extends View {
         invalidate();
     }
 
+    /** Used by animateY's animator, which finds it by name. */
+    public void setPhaseY(float phaseY) {
+        this.phaseY = phaseY;
+    }
+
+    /** Grows phaseY from 0 to 1 over the given time, redrawing the chart at each step. */
+    public void animateY(int durationMillis) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        animator.setDuration(durationMillis);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                invalidate();
+            }
+        });
+        animator.start();
+    }
+
     @java.lang.Override
     protected void onDraw(Canvas canvas) {
         float density = getResources().getDisplayMetrics().density;
@@ -62,16 +80,16 @@ public class PieChart extends View {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(14 * density);
         if (data != null) {
-            List<com.github.mikephil.charting.data.Entry> entries = data.dataSet.entries;
-            List<Integer> colors = data.dataSet.a;
+            List<Entry> entries = data.dataSet.entries;
+            List<Integer> colors = data.dataSet.colors;
             float total = 0;
-            for (com.github.mikephil.charting.data.Entry entry : entries) {
+            for (Entry entry : entries) {
                 total += entry.y;
             }
             float start = 270;
             for (int i = 0; i < entries.size() && total > 0; i++) {
-                float sweep = 360 * entries.get(i).y / total * u.phaseY;
-                paint.setColor(colors.isEmpty() ? y1.a_2.a : colors.get(i % colors.size()));
+                float sweep = 360 * entries.get(i).y / total * phaseY;
+                paint.setColor(colors.isEmpty() ? Color.LTGRAY : colors.get(i % colors.size()));
                 canvas.drawArc(oval, start, sweep, true, paint);
                 double middle = Math.toRadians(start + sweep / 2);
                 paint.setColor(Color.BLACK);

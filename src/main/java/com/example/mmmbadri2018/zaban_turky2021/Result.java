@@ -1,6 +1,5 @@
 package com.example.mmmbadri2018.zaban_turky2021;
 
-import android.animation.ObjectAnimator;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -9,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,8 @@ public class Result extends AppCompatActivity {
 
 
 
-        this.pieChart = (PieChart) findViewById(R.id.pieChart);
-        this.messageView=(TextView) findViewById(R.id.message);
+        this.pieChart = findViewById(R.id.pieChart);
+        this.messageView=findViewById(R.id.message);
 
         // Both extras must be decimal integer strings, because a missing or non-numeric value
         // makes Integer.parseInt throw NumberFormatException.
@@ -61,33 +62,27 @@ public class Result extends AppCompatActivity {
         entries.add(new Entry(0,Integer.parseInt(mistakeCount)));
         entries.add(new Entry(1,Integer.parseInt(correctCount)));
 
-        r1.l_2 dataset = new r1.l_2(entries);
+        PieDataSet dataset = new PieDataSet(entries);
 
         ArrayList<String> labels = new ArrayList<String>();
         labels.add("\u062c\u0648\u0627\u0628 \u0627\u0634\u062a\u0628\u0627\u0647");
         labels.add("\u062c\u0648\u0627\u0628 \u0635\u062d\u06cc\u062d");
 
-       r1.k_2 data = new r1.k_2(labels,dataset);
+       PieData data = new PieData(labels,dataset);
 
        pieChart.setData(data);
        pieChart.setDescription("");
        // Slice colours come from the pastel_colors array and are used in array order.
        int[] color = getResources().getIntArray(R.array.pastel_colors);
-       int primaryColor = y1.a_2.a;
        List<Integer> colors = new ArrayList<>();
        for (int newColor : color) {
            colors.add(newColor);
        }
 
-       dataset.a = colors;
+       dataset.setColors(colors);
 
-       o1.a_2 animator = pieChart.u;
-       // ObjectAnimator finds setPhaseY(float) by name at runtime; over 3000 ms, phaseY grows from
-       // 0 to 1.
-       ObjectAnimator selfAnim = ObjectAnimator.ofFloat(animator,"phaseY",new float[]{0, 1});
-       selfAnim.setDuration(3000);
-       selfAnim.addUpdateListener(animator.a);
-       selfAnim.start();
+       // Over 3000 ms the slices grow from nothing to their full size.
+       pieChart.animateY(3000);
        pieChart.setCenterText("\u0646\u062a\u06cc\u062c\u0647 \u0622\u0632\u0645\u0648\u0646");
        pieChart.setCenterTextSize(20);
 

@@ -3,6 +3,8 @@ package com.example.mmmbadri2018.zaban_turky2021;
 import android.content.Intent;
 import android.graphics.Color;
 
+import com.github.mikephil.charting.data.PieData;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,19 +94,19 @@ public class QuizTest {
         ShadowChoreographer.setPaused(true); // frames only as the test's clock advances
         Result fail = result(4, 1);
         assertEquals(Color.parseColor("#b40a38"), fail.messageView.getCurrentTextColor());
-        r1.k_2 data = fail.pieChart.data;
+        PieData data = fail.pieChart.data;
         assertEquals(4f, data.dataSet.entries.get(0).y, 0f);
         assertEquals(1f, data.dataSet.entries.get(1).y, 0f);
         assertEquals(Arrays.asList(WRONG, RIGHT), data.labels);
         int[] pastel = fail.getResources().getIntArray(R.array.pastel_colors);
-        assertEquals(Arrays.asList(pastel[0], pastel[1]), data.dataSet.a);
+        assertEquals(Arrays.asList(pastel[0], pastel[1]), data.dataSet.colors);
         assertEquals("\u0646\u062a\u06cc\u062c\u0647 \u0622\u0632\u0645\u0648\u0646", fail.pieChart.centerText);
 
-        assertTrue(fail.pieChart.u.phaseY < 0.1f);
+        assertTrue(fail.pieChart.phaseY < 0.1f);
         Ui.frames(1500);
-        assertTrue(fail.pieChart.u.phaseY > 0.1f && fail.pieChart.u.phaseY < 0.9f);
+        assertTrue(fail.pieChart.phaseY > 0.1f && fail.pieChart.phaseY < 0.9f);
         Ui.frames(1600);
-        assertEquals(1f, fail.pieChart.u.phaseY, 0f);
+        assertEquals(1f, fail.pieChart.phaseY, 0f);
 
         Result pass = result(3, 2);
         assertEquals(PASS, pass.messageView.getText().toString());
