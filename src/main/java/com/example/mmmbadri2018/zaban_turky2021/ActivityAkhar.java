@@ -68,14 +68,12 @@ public class ActivityAkhar extends AppCompatActivity {
                     // table.
                     int con = cursor.getInt(cursor.getColumnIndex("con"));
                     if(con ==conntect){
-                        cursor.getInt(cursor.getColumnIndex("id"));
                         item.english = cursor.getString(cursor.getColumnIndex("txtenglish"));
                         item.pronunciation = cursor.getString(cursor.getColumnIndex("talafoz"));
                         item.play = cursor.getString(cursor.getColumnIndex("play"));
                         // This table keeps the translation in "txtfarsi", while mokalemehitem and
                         // loghatitem use "tarjomeh".
                         item.translation = cursor.getString(cursor.getColumnIndex("txtfarsi"));
-                        cursor.getInt(cursor.getColumnIndex("con"));
                         aslahatItems.add(item);
                     }
                 }while(cursor.moveToNext());
@@ -98,12 +96,10 @@ public class ActivityAkhar extends AppCompatActivity {
                     item = new TextItem();
                     int con = cursor.getInt(cursor.getColumnIndex("con"));
                     if(con ==conntect){
-                        cursor.getInt(cursor.getColumnIndex("id"));
                         item.english = cursor.getString(cursor.getColumnIndex("txtenglish"));
                         item.pronunciation = cursor.getString(cursor.getColumnIndex("talafoz"));
                         item.play = cursor.getString(cursor.getColumnIndex("play"));
                         item.translation = cursor.getString(cursor.getColumnIndex("tarjomeh"));
-                        cursor.getInt(cursor.getColumnIndex("con"));
                         mokalemehItems.add(item);
                     }
                 }while(cursor.moveToNext());
@@ -127,7 +123,6 @@ public class ActivityAkhar extends AppCompatActivity {
                     item = new LoghatItem();
                     int con = cursor.getInt(cursor.getColumnIndex("contect"));
                     if(con ==conntect){
-                        cursor.getInt(cursor.getColumnIndex("id"));
                         item.image = cursor.getString(cursor.getColumnIndex("image"));
                         item.play = cursor.getString(cursor.getColumnIndex("play"));
                         // Pronunciation comes from "talafzfarsi" in this table, not "talafoz".
@@ -156,7 +151,6 @@ public class ActivityAkhar extends AppCompatActivity {
                     // column goes to item.con.
                     item.connect = cursor.getInt(cursor.getColumnIndex("connect"));
                     if(item.connect == conntect){
-                        cursor.getInt(cursor.getColumnIndex("id"));
                         item.darsha = cursor.getString(cursor.getColumnIndex("darsha"));
                         item.tadadShomarh = cursor.getString(cursor.getColumnIndex("tadadshomarh"));
                         item.con = cursor.getInt(cursor.getColumnIndex("con"));

@@ -49,7 +49,6 @@ public class ActivityNumber extends AppCompatActivity {
                 item = new TextItem();
                 int con = cursor.getInt(cursor.getColumnIndex("con"));
                 if(con == conntect){
-                    cursor.getInt(cursor.getColumnIndex("id"));
                     item.play = cursor.getString(cursor.getColumnIndex("play"));
                     // Number rows are mapped onto TextItem so ItemAdapter can show them: "number"
                     // goes to english, "horoph" to translation and "talafz" to pronunciation.

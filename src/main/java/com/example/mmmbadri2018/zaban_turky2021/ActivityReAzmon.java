@@ -36,7 +36,6 @@ public class ActivityReAzmon extends AppCompatActivity {
         txtString = findViewById(R.id.txt_title_r);
         Bundle b = getIntent().getExtras();
         if(b != null){
-            b.getInt("conntect");
             String str = b.getString("string");
             txtString.setText(str);
         }
@@ -54,7 +53,6 @@ public class ActivityReAzmon extends AppCompatActivity {
         if(cursor.moveToFirst()){
             do {
                 item = new AzmonItem();
-                cursor.getInt(cursor.getColumnIndex("id"));
                 item.image = cursor.getString(cursor.getColumnIndex("image"));
                 item.text1 = cursor.getString(cursor.getColumnIndex("text1"));
                 item.text2 = cursor.getString(cursor.getColumnIndex("text2"));

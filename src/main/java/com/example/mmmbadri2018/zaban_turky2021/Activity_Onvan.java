@@ -1,6 +1,5 @@
 package com.example.mmmbadri2018.zaban_turky2021;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -86,19 +85,16 @@ public class Activity_Onvan extends androidx.appcompat.app.AppCompatActivity imp
             drawerLayout = findViewById(R.id.drawer_layout);
             FrameLayout frameLayout = findViewById(R.id.frame_ba_baer_Activity_Onvan);
 
-            Context context = getApplicationContext();
-
             this.toolbar = findViewById(R.id.toolbar_activity_onvan);
             toolbar.setTitle("");
-            this.getDelegate().setSupportActionBar(this.toolbar);
+            setSupportActionBar(toolbar);
 
             // The layout must hold a NavFrag under frag_nav_drawer; otherwise dFrag is null and
             // the next assignment throws.
             NavFrag dFrag = (NavFrag) getSupportFragmentManager().findFragmentById(R.id.frag_nav_drawer);
-            DrawerLayout navDrawer = findViewById(R.id.drawer_layout);
             // Attach the drawer toggle of the navigation fragment to the drawer
-            dFrag.drawerLayout = navDrawer;
-            dFrag.drawerToggle = new CustomDrawerToggle(dFrag.getActivity(), navDrawer, toolbar, toolbar);
+            dFrag.drawerLayout = drawerLayout;
+            dFrag.drawerToggle = new CustomDrawerToggle(dFrag.getActivity(), drawerLayout, toolbar, toolbar);
             dFrag.drawerLayout.addDrawerListener(dFrag.drawerToggle);
             // Posting delays the sync until after onCreate returns and the drawer has been
             // attached and laid out.
