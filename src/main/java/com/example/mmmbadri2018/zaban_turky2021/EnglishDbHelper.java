@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,8 +20,7 @@ import org.json.JSONObject;
 //this class is for access to the database and fill database
 public final class EnglishDbHelper extends SQLiteOpenHelper {
     /**
-     * Only onCreate assigns this field, so it stays null whenever the database file already
-     * existed and onCreate was not run.
+     * The context the helper was made with; onCreate reads the raw resources through it.
      */
     public Context context;
     public SQLiteDatabase database;
@@ -42,7 +40,6 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         // Passing null as the factory means the default cursor is used for queries.
         super(context, "english.db", null, DATABASE_VERSION);
         this.context = context;
-        new ArrayList<ArrayList<String>>();
     }
 
     /**
@@ -140,11 +137,11 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        InputStream ionstant = context.getResources().openRawResource(R$raw.reazmon);
+        InputStream streamReazmon = context.getResources().openRawResource(R$raw.reazmon);
         Writer w2 = new StringWriter();
         char[] buffer2 = new char[1024];
         try {
-            Reader reader2 = new BufferedReader(new InputStreamReader(ionstant, "UTF-8"));
+            Reader reader2 = new BufferedReader(new InputStreamReader(streamReazmon, "UTF-8"));
             int n2;
             while ((n2 = reader2.read(buffer2)) != -1) {
                 w2.write(buffer2, 0, n2);
@@ -153,7 +150,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
 
         } finally {
             try {
-                ionstant.close();
+                streamReazmon.close();
             } catch (IOException exception3) {
                 exception3.printStackTrace();
             }
@@ -359,11 +356,11 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
 
 
         // The mokalemeh table is filled from the resource named after the table.
-        InputStream streamaslahat = context.getResources().openRawResource(R$raw.mokalemeh);
+        InputStream streamMokalemeh = context.getResources().openRawResource(R$raw.mokalemeh);
         Writer writer11 = new StringWriter();
         char[] buffer11 = new char[1024];
         try {
-            Reader reader11 = new BufferedReader(new InputStreamReader(streamaslahat, "UTF-8"));
+            Reader reader11 = new BufferedReader(new InputStreamReader(streamMokalemeh, "UTF-8"));
             int n8;
             while ((n8 = reader11.read(buffer11)) != -1) {
                 writer11.write(buffer11, 0, n8);
@@ -372,7 +369,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
 
         } finally {
             try {
-                streamaslahat.close();
+                streamMokalemeh.close();
             } catch (IOException exception7) {
                 exception7.printStackTrace();
             }
@@ -398,11 +395,11 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
         }
 
 
-        InputStream streamItemaslahat = context.getResources().openRawResource(R$raw.mokalemehitem);
+        InputStream streamItemMokalemeh = context.getResources().openRawResource(R$raw.mokalemehitem);
         Writer writer13 = new StringWriter();
         char[] buffer13 = new char[1024];
         try {
-            Reader reader13 = new BufferedReader(new InputStreamReader(streamItemaslahat, "UTF-8"));
+            Reader reader13 = new BufferedReader(new InputStreamReader(streamItemMokalemeh, "UTF-8"));
             int n10;
             while ((n10 = reader13.read(buffer13)) != -1) {
                 writer13.write(buffer13, 0, n10);
@@ -411,7 +408,7 @@ public final class EnglishDbHelper extends SQLiteOpenHelper {
 
         } finally {
             try {
-                streamItemaslahat.close();
+                streamItemMokalemeh.close();
             } catch (IOException exception7) {
                 exception7.printStackTrace();
             }
